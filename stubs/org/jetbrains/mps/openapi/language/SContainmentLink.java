@@ -1,0 +1,5 @@
+// Stand-in for the host: a containment link, equal to any made from the same numbers.
+package org.jetbrains.mps.openapi.language;
+
+public record SContainmentLink(long language1, long language2, long concept, long link) {
+}
