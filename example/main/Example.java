@@ -115,23 +115,27 @@ public class Example {
 
   // sets the value of the property query on the output node, as the template would
   private Object property(String template, SNode input, SNode output) throws GenerationFailureException {
-    PropertyValueQuery query = queries.getPropertyValueQuery(key(template));
-    Object value = query.evaluate(new PropertyMacroContext(input, new SNodeReference(template), query.getTemplateValue(), generation));
+    QueryKeyImpl key = key(template);
+    PropertyValueQuery query = queries.getPropertyValueQuery(key);
+    Object value = query.evaluate(new PropertyMacroContext(input, key.getTemplateNode(), query.getTemplateValue(), generation));
     output.setProperty(query.getProperty(), String.valueOf(value));
     return value;
   }
 
   private Collection<SNode> nodes(String template, SNode input) throws GenerationFailureException {
-    return queries.getSourceNodesQuery(key(template)).evaluate(new SourceSubstituteMacroNodesContext(input, new SNodeReference(template), generation));
+    QueryKeyImpl key = key(template);
+    return queries.getSourceNodesQuery(key).evaluate(new SourceSubstituteMacroNodesContext(input, key.getTemplateNode(), generation));
   }
 
   private String plan(String condition, String template, SNode assertion) throws GenerationFailureException {
-    return queries.getIfMacroCondition(key(condition)).check(new IfMacroContext(assertion, new SNodeReference(condition), generation)) ? ", plan " + field(template, assertion) : "";
+    QueryKeyImpl key = key(condition);
+    return queries.getIfMacroCondition(key).check(new IfMacroContext(assertion, key.getTemplateNode(), generation)) ? ", plan " + field(template, assertion) : "";
   }
 
   // the name of the output node that the reference query gives
   private String field(String template, SNode input) throws GenerationFailureException {
-    Object target = queries.getReferenceTargetQuery(key(template)).evaluate(new ReferenceMacroContext(input, new SNodeReference(template), generation));
+    QueryKeyImpl key = key(template);
+    Object target = queries.getReferenceTargetQuery(key).evaluate(new ReferenceMacroContext(input, key.getTemplateNode(), generation));
     return SPropertyOperations.getString((SNode) target, NAME);
   }
 

@@ -2,6 +2,7 @@
 package org.jetbrains.mps.openapi.model;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -38,7 +39,7 @@ public final class SNode {
   }
 
   public List<SNode> getChildren(SContainmentLink link) {
-    return List.copyOf(children.getOrDefault(link, List.of()));
+    return Collections.unmodifiableList(children.getOrDefault(link, List.of()));
   }
 
   public void addChild(SContainmentLink link, SNode child) {
