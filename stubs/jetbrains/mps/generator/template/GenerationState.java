@@ -9,9 +9,13 @@ import org.jetbrains.mps.openapi.model.SNode;
 
 public final class GenerationState {
   final Map<List<?>, Integer> names = new HashMap<List<?>, Integer>();
-  final Map<List<?>, SNode> outputs = new HashMap<List<?>, SNode>();
+  private final Map<List<?>, SNode> outputs = new HashMap<List<?>, SNode>();
 
   public void registerOutputNode(SNode input, String mappingLabel, SNode output) {
     outputs.put(Arrays.asList(input, mappingLabel), output);
+  }
+
+  SNode getOutputNode(SNode input, String mappingLabel) {
+    return outputs.get(Arrays.asList(input, mappingLabel));
   }
 }

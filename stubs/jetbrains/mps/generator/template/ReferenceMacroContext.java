@@ -1,7 +1,6 @@
 // Stand-in for the host: the context of a reference macro, which finds the outputs registered in its generation.
 package jetbrains.mps.generator.template;
 
-import java.util.Arrays;
 import org.jetbrains.mps.openapi.model.SNode;
 import org.jetbrains.mps.openapi.model.SNodeReference;
 
@@ -11,6 +10,6 @@ public final class ReferenceMacroContext extends TemplateQueryContext {
   }
 
   public SNode getOutputNodeByInputNodeAndMappingLabel(SNode input, String mappingLabel) {
-    return generation.outputs.get(Arrays.asList(input, mappingLabel));
+    return generation.getOutputNode(input, mappingLabel);
   }
 }
