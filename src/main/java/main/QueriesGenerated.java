@@ -82,7 +82,7 @@ public class QueriesGenerated extends QueryProviderBase {
   }
 
   public static Object propertyMacro_GetValue_1_2(final PropertyMacroContext _context) {
-    return _context.createIndexedName("testTransformAndMatch", SNodeOperations.getParent(_context.getNode()), false);
+    return _context.createIndexedName(_context.getTemplateValue(), SNodeOperations.getParent(_context.getNode()), false);
   }
 
   public static Object propertyMacro_GetValue_1_3(final PropertyMacroContext _context) {

@@ -46,7 +46,7 @@ public class QueriesGeneratedTest {
   public void manyMatchMethodsCountTheirReferencesAndKeepToTheirKind() throws GenerationFailureException {
     String out = generate("T", "in=i", "a=a", "b=b", "many:in,,a,b", "match:in,,a");
     assertEquals("method testTransformAndMatch_0: input myArg_in, reference myArg_a\n"
-        + "method testTransformAndMatch_1: input myArg_in, 2 reference models myArg_a myArg_b\n", out.substring(out.indexOf("method")));
+        + "method testTransformAndMatchMany_0: input myArg_in, 2 reference models myArg_a myArg_b\n", out.substring(out.indexOf("method")));
   }
 
   @Test
