@@ -1,4 +1,4 @@
-// The start: plays the host's part, builds a generator test from its arguments and prints what each query of QueriesGenerated gives.
+// Plays the host's part, builds a generator test from its arguments and prints what each query of QueriesGenerated gives.
 package main;
 
 import java.io.PrintStream;
